@@ -1,0 +1,12 @@
+package com.evvotec;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.pji9dj0bfdf.pt4u7ceq6app";
+  public static final String BUILD_TYPE = "release";
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;
+  public static final boolean IS_HERMES_ENABLED = false;
+  public static final boolean REACT_NATIVE_UNSTABLE_USE_RUNTIME_SCHEDULER_ALWAYS = true;
+  public static final int VERSION_CODE = 1731683044;
+  public static final String VERSION_NAME = "3.11.20";
+}
