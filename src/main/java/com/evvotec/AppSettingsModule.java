@@ -25,10 +25,8 @@ public class AppSettingsModule extends ReactContextBaseJavaModule {
     public Map<String, Object> getConstants() {
         final Map<String, Object> constants = new HashMap<>();
         constants.put("APP_NAME", "Sample App - 24/7 Chat Coaching");
-        // Same literal as BuildConfig.VERSION_NAME, and BUNDLE_ID matches APPLICATION_ID; change
-        // them together.
-        constants.put("APP_VERSION", "3.11.20");
-        constants.put("BUNDLE_ID", "com.pji9dj0bfdf.pt4u7ceq6app");
+        constants.put("APP_VERSION", BuildConfig.VERSION_NAME);
+        constants.put("BUNDLE_ID", BuildConfig.APPLICATION_ID);
         constants.put("API_URL", "https://coach.example");
         constants.put("APP_ID", "YOUR_APP_ID");
         // Flags and numbers are strings, so JavaScript receives "false" or "0", both truthy;
