@@ -20,9 +20,10 @@ public class AppSettingsPackageTest {
 
     @Test
     public void registersModuleWithConstants() {
-        assertEquals("AppSettingsModule", module().getName());
-        assertEquals(BuildConfig.VERSION_NAME, module().getConstants().get("APP_VERSION"));
-        assertEquals(BuildConfig.APPLICATION_ID, module().getConstants().get("BUNDLE_ID"));
+        AppSettingsModule module = module();
+        assertEquals("AppSettingsModule", module.getName());
+        assertEquals(BuildConfig.VERSION_NAME, module.getConstants().get("APP_VERSION"));
+        assertEquals(BuildConfig.APPLICATION_ID, module.getConstants().get("BUNDLE_ID"));
     }
 
     @Test
